@@ -14,11 +14,11 @@ public class LootTableAdder {
 
     public static void addArmadilloDrop() {
         LootTableEvents.MODIFY.register(
-                (key, lootTable, source, oldRegistryWrapperLookup) -> {
+                (key, tableBuilder, source, registries) -> {
                     if (source.isBuiltin() && armadilloLootTableLocation.equals(key)) {
                         class_55.class_56 poolBuilder = class_55.method_347()
                                 .method_351(class_77.method_411(class_1802.field_47830));
-                        lootTable.pool(poolBuilder.method_355());
+                        tableBuilder.pool(poolBuilder.method_355());
                     }
                 }
         );
