@@ -15,8 +15,6 @@ public class LootTableAdder {
   public static void addArmadilloDrop() {
     // Adds a pool with an armadillo scute to the built-in armadillo loot table
     LootTableEvents.MODIFY.register(
-      (
-        (
           (
             resourceManager,
             lootManager,
@@ -29,7 +27,7 @@ public class LootTableAdder {
                 .method_351(class_77.method_411(class_1802.field_47830));
               tableBuilder.pool(poolBuilder.method_355());
             }
-          })));
+          });
   }
 
 }
